@@ -13,7 +13,7 @@ class BannerIndicator(
     private val viewPager: ViewPager2,
     private val container: LinearLayout,
     private val dotSize: Int,
-    private val pageCount: Int,
+    private var pageCount: Int,
     private val loop: Boolean
 ) : ViewPager2.OnPageChangeCallback() {
 
@@ -26,6 +26,11 @@ class BannerIndicator(
     init {
         createDots(pageCount)
 
+    }
+
+    fun setCount(count: Int) {
+        pageCount = count
+        createDots(count)
     }
 
     private fun createDots(pageCount: Int) {

@@ -216,7 +216,7 @@ class NaiLaoFragment : FragmentBase(), EffectClickListener {
         }
 
         adapter?.let {
-            val videoCache = it.bannerBinder.videoCache
+            val videoCache = it.bannerBinder.videoController
             val player: GSYVideoView? = videoCache.players[videoCache.currentPosition] as GSYBaseVideoPlayer?
             player?.onVideoPause()
         }
@@ -251,7 +251,7 @@ class NaiLaoFragment : FragmentBase(), EffectClickListener {
             }
         }
         adapter?.let {
-            val videoCache = it.bannerBinder.videoCache
+            val videoCache = it.bannerBinder.videoController
             val player: GSYVideoView? = videoCache.players[videoCache.currentPosition] as GSYBaseVideoPlayer?
             player?.a(false)
         }
@@ -383,7 +383,7 @@ class NaiLaoFragment : FragmentBase(), EffectClickListener {
                 items.removeAt(pos)
 
                 adapter?.bannerBinder?.bannerAdapter?.let { adp ->
-                    adp.items?.let { items ->
+                    adp.data?.let { items ->
                         items.removeAt(index)
                         adp.notifyItemRemoved(index)
 
@@ -419,7 +419,7 @@ class NaiLaoFragment : FragmentBase(), EffectClickListener {
      * Unknown keys fall back to 0, the aging entry. Some keys ("hair", "young") map to types that
      * onInit never adds an entry for.
      */
-    private fun indexForKey(key: String): Int {
+    fun indexForKey(key: String): Int {
         return when (key) {
             "cartoon" -> 2
             "filter" -> 1

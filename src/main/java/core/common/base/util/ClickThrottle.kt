@@ -1,0 +1,3 @@
+package core.common.base.util
+
+class ClickThrottle(val intervalMs: Long)

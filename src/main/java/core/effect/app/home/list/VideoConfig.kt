@@ -1,0 +1,3 @@
+package core.effect.app.home.list
+
+class VideoConfig(val viewId: Int, val playPosition: Int, val screenWidth: Int)
