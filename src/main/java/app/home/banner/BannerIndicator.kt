@@ -73,7 +73,7 @@ class BannerIndicator(
             // The end copies are remapped and the inner pages shift down by one. For example, with
             // pageCount 5, position 3 gives dot 2.
             fake = if (fake == 0) {
-                pageCount - 1
+                dotCount - 1
             } else if (fake == pageCount - 1) {
                 0
             } else {
