@@ -11,7 +11,7 @@ import com.bumptech.glide.request.target.Target
 /**
  * Hides the loading overlay once the image is ready or has failed; Glide still sets the image.
  */
-class BannerImageLoadListener(private val imageView: ImageView, private val loading: View) : RequestListener<Bitmap> {
+class BannerImageLoadListener(imageView: ImageView, private val loading: View) : RequestListener<Bitmap> {
     override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<Bitmap>, isFirstResource: Boolean): Boolean {
         loading.visibility = View.GONE
         return false
