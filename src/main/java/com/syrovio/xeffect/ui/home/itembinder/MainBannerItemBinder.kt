@@ -47,7 +47,7 @@ class MainBannerItemBinder : BaseItemBinder<EffectGroup, BaseViewHolder>() {
      */
     override fun convert(holder: BaseViewHolder, data: EffectGroup) {
         val pages = data.items.filter { it.type != -1 }
-            .map { BannerItemData(it.type, it.url, it.buttonType, it.action, it) }
+            .map { BannerItemData(it) }
         bannerAdapter.setList(if (pages.isEmpty()) pages else listOf(pages.last()) + pages + pages.first())
         indicator?.setCount(bannerAdapter.itemCount)
         val pager = holder.getView<ViewPager2>(R.id.banner_view_pager)
