@@ -1,6 +1,5 @@
 package com.syrovio.xeffect
 
-import android.view.ViewGroup
 import android.widget.LinearLayout
 import com.sweetorangecam.shuidi.studio.R
 import core.common.feature.data.event.EventMessage
@@ -39,9 +38,7 @@ class BannerAdTest {
     @Test
     fun closingTheAdRemovesItFromGroupAndBanner() {
         val home = Home()
-        val ad = home.select(3)
-        ((ad as ViewGroup).getChildAt(0) as ViewGroup).getChildAt(1).performClick()
-        home.idle()
+        home.closeAd()
         assertEquals(listOf(1, 0, 0, 3), home.types())
         assertEquals(listOf(3, 1, 0, 0, 3, 1), home.binder.bannerAdapter.data.map { it.itemType })
         val dots = home.list.getChildAt(0).findViewById<LinearLayout>(R.id.banner_indicator)!!

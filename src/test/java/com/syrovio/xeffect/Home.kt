@@ -2,6 +2,7 @@ package com.syrovio.xeffect
 
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.syrovio.xeffect.ui.effect.NaiLaoFragment
@@ -36,6 +37,12 @@ class Home {
         pager.setCurrentItem(position, false)
         idle()
         return (pager.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(position)!!.itemView
+    }
+
+    /** Taps the close control of the ad on banner page 3. */
+    fun closeAd() {
+        ((select(3) as ViewGroup).getChildAt(0) as ViewGroup).getChildAt(1).performClick()
+        idle()
     }
 
     fun types() = group.items.map { it.type }

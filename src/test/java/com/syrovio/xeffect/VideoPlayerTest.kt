@@ -1,6 +1,5 @@
 package com.syrovio.xeffect
 
-import android.view.ViewGroup
 import com.shuyu.gsyvideoplayer.video.base.GSYVideoView
 import core.effect.app.home.list.VideoPlayerManager
 import org.junit.Assert.assertEquals
@@ -25,8 +24,7 @@ class VideoPlayerTest {
         assertEquals(GSYVideoView.CURRENT_STATE_PLAYING, player.currentState)
 
         // With the ad closed, slot 2 holds no ad: coming back serves another.
-        ((home.select(3) as ViewGroup).getChildAt(0) as ViewGroup).getChildAt(1).performClick()
-        home.idle()
+        home.closeAd()
         assertEquals(listOf(1, 0, 0, 3), home.types())
         home.controller.pause().resume()
         home.idle()
