@@ -125,9 +125,10 @@ class BannerAdapter(private val videoControl: BannerVideoController) :
                 // already bound.
                 item.effect?.position = position
 
-                // The cover is bound once per item. The result is stored, so a false return means
-                // the next bind tries again. The !! throws for a type-2 item without an effect.
-                if (!item.bound) {
+                // The cover is bound once per item, and again when this page view does not hold it.
+                // The result is stored, so a false return means the next bind tries again. The !!
+                // throws for a type-2 item without an effect.
+                if (!item.bound || item.effect.cover?.parent !== helper.itemView) {
                     val iv = helper.itemView as FrameLayout
                     item.bound = EffectCoverHelper.bindEffectCover(
                         iv,

@@ -1,6 +1,7 @@
 package com.syrovio.xeffect
 
 import android.widget.LinearLayout
+import androidx.recyclerview.widget.RecyclerView
 import com.sweetorangecam.shuidi.studio.R
 import core.common.feature.data.event.EventMessage
 import core.effect.app.home.list.model.EffectItem
@@ -20,6 +21,10 @@ class BannerAdTest {
         assertEquals(listOf(1, 0, 2, 0, 3), home.types())
         assertEquals(2, home.binder.bannerAdapter.data[3].itemType)
         assertSame(home.select(3), home.group.items[2].cover!!.parent)
+        // Another page view shown for the same ad gets its cover too.
+        val holder = home.binder.bannerAdapter.createViewHolder(home.pager.getChildAt(0) as RecyclerView, 2)
+        home.binder.bannerAdapter.bindViewHolder(holder, 3)
+        assertSame(holder.itemView, home.group.items[2].cover!!.parent)
 
         fun serve(keys: List<String>) {
             home.viewModel.positionKeys.value = keys
