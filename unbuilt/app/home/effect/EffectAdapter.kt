@@ -47,9 +47,8 @@ class EffectAdapter(private var itemClickListener: ((EffectItemData) -> Unit)? =
     }
 
     override fun convert(helper: BaseViewHolder, item: EffectSectionData) {
-        // removeAll changes item.items itself, so a later convert of the same section finds no
-        // headers there.
-        val effectsCopy = item.items
+        // removeAll works on a copy, so a later convert of the same section finds its headers again.
+        val effectsCopy = item.items.toMutableList()
         val headers=effectsCopy.filter {
             it.type == 0
                     || it.type == 10
@@ -96,6 +95,9 @@ class EffectAdapter(private var itemClickListener: ((EffectItemData) -> Unit)? =
         recyclerView.layoutManager = layoutManager
         recyclerView.adapter = effectItemAdapter
 
+        // A rebind replaces the decoration and scroll listener of the earlier bind.
+        if (recyclerView.itemDecorationCount > 0) recyclerView.removeItemDecorationAt(0)
+        recyclerView.clearOnScrollListeners()
         recyclerView.addItemDecoration(
             EffectItemDecoration(this,layoutManager,effectItemAdapter)
         )
