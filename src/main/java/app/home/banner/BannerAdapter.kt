@@ -11,7 +11,6 @@ import com.bumptech.glide.Glide
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.syrovio.xeffect.ui.effect.BannerVideoView
-import com.shuyu.gsyvideoplayer.GSYVideoBaseManager
 import com.shuyu.gsyvideoplayer.video.base.GSYBaseVideoPlayer
 import com.sweetorangecam.shuidi.studio.R
 import java.util.HashMap
@@ -36,7 +35,7 @@ class BannerAdapter(private val videoControl: BannerVideoController) :
     }
 
     override fun convert(helper: BaseViewHolder, item: BannerItemData) {
-        when (val type = item.itemType) {
+        when (item.itemType) {
             0 -> {
                 // The click reports this position as it was at bind time. It does not follow later
                 // moves made without a rebind.
@@ -101,7 +100,7 @@ class BannerAdapter(private val videoControl: BannerVideoController) :
                     videoView.setAutoCompletionListener(
                         BannerVideoCompletionListener(videoView, videoControl, position)
                     )
-                    (videoView.gsyVideoManager as GSYVideoBaseManager).a(true)
+                    videoView.gsyVideoManager.a(true)
                     // Keyed by adapter position, so a rebind at the same position replaces the
                     // earlier player. Positions 0 and last are never stored here.
                     videoControl.players.put(position, player)
@@ -123,16 +122,15 @@ class BannerAdapter(private val videoControl: BannerVideoController) :
                 val position = helper.adapterPosition
                 // Set on every bind, so the effect carries its current slot even when the cover is
                 // already bound.
-                item.effect?.position = position
+                item.effect.position = position
 
                 // The cover is bound once per item, and again when this page view does not hold it.
-                // The result is stored, so a false return means the next bind tries again. The !!
-                // throws for a type-2 item without an effect.
+                // The result is stored, so a false return means the next bind tries again.
                 if (!item.bound || item.effect.cover?.parent !== helper.itemView) {
                     val iv = helper.itemView as FrameLayout
                     item.bound = EffectCoverHelper.bindEffectCover(
                         iv,
-                        item.effect!!,
+                        item.effect,
                         FrameLayout.LayoutParams(
                             FrameLayout.LayoutParams.MATCH_PARENT,
                             FrameLayout.LayoutParams.MATCH_PARENT
@@ -142,9 +140,6 @@ class BannerAdapter(private val videoControl: BannerVideoController) :
             }
 
             3 -> {
-                val position = helper.adapterPosition
-
-
             }
         }
     }

@@ -23,7 +23,6 @@ import com.syrovio.xeffect.ui.guide.UserGuideMgr
 import com.syrovio.xeffect.ui.money.RxEventListener
 import com.syrovio.xeffect.ui.wallpaper.widget.ClipPagerTitleView
 import com.effect.incall.smallvideo.main.SmallVideoListActivity
-import com.shuyu.gsyvideoplayer.video.base.GSYBaseVideoPlayer
 import com.shuyu.gsyvideoplayer.video.base.GSYVideoView
 import com.sweetorangecam.shuidi.studio.R
 import core.common.base.event.EventSource
@@ -217,7 +216,7 @@ class NaiLaoFragment : FragmentBase(), EffectClickListener {
 
         adapter?.let {
             val videoCache = it.bannerBinder.videoController
-            val player: GSYVideoView? = videoCache.players[videoCache.currentPosition] as GSYBaseVideoPlayer?
+            val player: GSYVideoView? = videoCache.players[videoCache.currentPosition]
             player?.onVideoPause()
         }
     }
@@ -252,7 +251,7 @@ class NaiLaoFragment : FragmentBase(), EffectClickListener {
         }
         adapter?.let {
             val videoCache = it.bannerBinder.videoController
-            val player: GSYVideoView? = videoCache.players[videoCache.currentPosition] as GSYBaseVideoPlayer?
+            val player: GSYVideoView? = videoCache.players[videoCache.currentPosition]
             player?.a(false)
         }
     }
@@ -383,7 +382,7 @@ class NaiLaoFragment : FragmentBase(), EffectClickListener {
                 items.removeAt(pos)
 
                 adapter?.bannerBinder?.bannerAdapter?.let { adp ->
-                    adp.data?.let { items ->
+                    adp.data.let { items ->
                         items.removeAt(index)
                         adp.notifyItemRemoved(index)
 
