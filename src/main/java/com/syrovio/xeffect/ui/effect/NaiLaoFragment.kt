@@ -215,8 +215,8 @@ class NaiLaoFragment : FragmentBase(), EffectClickListener {
         }
 
         adapter?.let {
-            val videoCache = it.bannerBinder.videoController
-            val player: GSYVideoView? = videoCache.players[videoCache.currentPosition]
+            val videoController = it.bannerBinder.videoController
+            val player: GSYVideoView? = videoController.players[videoController.currentPosition]
             player?.onVideoPause()
         }
     }
@@ -250,8 +250,8 @@ class NaiLaoFragment : FragmentBase(), EffectClickListener {
             }
         }
         adapter?.let {
-            val videoCache = it.bannerBinder.videoController
-            val player: GSYVideoView? = videoCache.players[videoCache.currentPosition]
+            val videoController = it.bannerBinder.videoController
+            val player: GSYVideoView? = videoController.players[videoController.currentPosition]
             player?.a(false)
         }
     }
