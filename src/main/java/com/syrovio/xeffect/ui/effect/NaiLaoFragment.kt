@@ -180,7 +180,7 @@ class NaiLaoFragment : FragmentBase(), EffectClickListener {
         adapter?.notifyDataSetChanged()
         viewModel.loadData()
 
-        AdManager.getInstance().loadAd(131715, 1, AdResultCallback(this))
+        AdManager.getInstance().loadAd(EffectViewModel.BANNER_AD_ID, 1, AdResultCallback(this))
 
         /**
          * 入口解锁
@@ -188,7 +188,7 @@ class NaiLaoFragment : FragmentBase(), EffectClickListener {
         entranceUnlockMgr.attach(this)
 
         rxEventListener.bind(this)
-        rxEventListener.addHandler(11, UnlockCallback(this))
+        rxEventListener.addHandler(EntranceUnlockMgr.EVENT_UNLOCK, UnlockCallback(this))
 
         // Set last, so onVisible skips reloading and refreshing until setup has finished.
         initialized = true
