@@ -21,7 +21,6 @@ import com.sweetorangecam.shuidi.studio.R
 import config.AppConfig
 import prefs.PrefStore
 import util.ScreenUtils
-import java.lang.ref.WeakReference
 
 /**
  * Splits a section into header items (types 0, 10 and 11), shown in three fixed slots, and the
@@ -141,7 +140,6 @@ class EffectAdapter(private var itemClickListener: ((EffectItemData) -> Unit)? =
             // layout pass.
             if(item.type == 2){
 
-                WeakReference(helper.itemView)
                 UserGuideMgr.guideEffectItem = item
                 helper.itemView.post {
                     showUserGuide()
